@@ -10,4 +10,10 @@ public class ItemBlock extends Item {
 		this.field_150939_a = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
+
+	// the block's name
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
 }
