@@ -2,19 +2,8 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public static final SoundType field_185852_e = new SoundType("metal");
-	public static final SoundType field_185859_l = new SoundType("slime");
-
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
 }

@@ -3,6 +3,5 @@ package net.minecraft.item;
 
 public enum EnumAction {
 	NONE,
-	EAT,
 	DRINK
 }

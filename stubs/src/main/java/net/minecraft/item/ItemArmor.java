@@ -7,13 +7,11 @@ public class ItemArmor extends Item {
 	// durability per point of a material's factor, by slot index: feet, legs, chest, head
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
-		this.field_77881_a = equipmentSlotIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_77777_bU = 1;

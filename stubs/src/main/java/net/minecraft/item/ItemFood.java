@@ -51,11 +51,6 @@ public class ItemFood extends Item {
 	}
 
 	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
-
-	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		if (!playerIn.func_71043_e(alwaysEdible)) {

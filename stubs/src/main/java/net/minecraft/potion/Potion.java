@@ -18,14 +18,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.name = nameIn;
 		return this;
 	}
-
-	// getName
-	public String func_76393_a() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

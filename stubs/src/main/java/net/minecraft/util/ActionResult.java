@@ -14,9 +14,4 @@ public class ActionResult<T> {
 	public EnumActionResult func_188397_a() {
 		return type;
 	}
-
-	// getResult
-	public T func_188398_b() {
-		return result;
-	}
 }

@@ -9,9 +9,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation soundNameIn) {
 		this.soundName = soundNameIn;
 	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
-	}
 }

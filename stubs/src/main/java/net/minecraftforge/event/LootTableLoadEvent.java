@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class LootTableLoadEvent extends Event {
 	private final ResourceLocation name;
 	private final LootTableManager lootTableManager;
-	private LootTable table;
+	private final LootTable table;
 
 	public LootTableLoadEvent(ResourceLocation name, LootTable table, LootTableManager lootTableManager) {
 		this.name = name;
@@ -23,9 +23,5 @@ public class LootTableLoadEvent extends Event {
 
 	public LootTable getTable() {
 		return table;
-	}
-
-	public void setTable(LootTable table) {
-		this.table = table;
 	}
 }

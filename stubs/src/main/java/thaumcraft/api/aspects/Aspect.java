@@ -52,9 +52,4 @@ public class Aspect {
 	public Aspect[] getComponents() {
 		return components;
 	}
-
-	@Override
-	public String toString() {
-		return tag;
-	}
 }

@@ -14,9 +14,4 @@ public class TextComponentTranslation implements ITextComponent {
 	public String func_150268_i() {
 		return key;
 	}
-
-	@Override
-	public String toString() {
-		return key + java.util.Arrays.toString(formatArgs);
-	}
 }
