@@ -33,18 +33,21 @@ public class LootPool {
 		int count = rolls.func_186511_a(rand) + MathHelper.func_76141_d(bonusRolls.func_186507_b(rand) * context.func_186491_f());
 		for (int i = 0; i < count; i++) {
 			List<LootEntry> candidates = new ArrayList<LootEntry>();
+			List<Integer> weights = new ArrayList<Integer>();
 			int totalWeight = 0;
 			for (LootEntry entry : lootEntries) {
-				if (allPass(entry.field_186366_e, rand, context) && entry.func_186361_a(context.func_186491_f()) > 0) {
+				int weight = entry.func_186361_a(context.func_186491_f());
+				if (weight > 0 && allPass(entry.field_186366_e, rand, context)) {
 					candidates.add(entry);
-					totalWeight += entry.func_186361_a(context.func_186491_f());
+					weights.add(weight);
+					totalWeight += weight;
 				}
 			}
 			int pick = totalWeight > 0 ? rand.nextInt(totalWeight) : -1;
-			for (LootEntry entry : candidates) {
-				pick -= entry.func_186361_a(context.func_186491_f());
+			for (int j = 0; j < candidates.size(); j++) {
+				pick -= weights.get(j);
 				if (pick < 0) {
-					entry.func_186363_a(stacks, rand, context);
+					candidates.get(j).func_186363_a(stacks, rand, context);
 					break;
 				}
 			}

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.conditions.LootCondition;
 import net.minecraft.world.storage.loot.functions.LootFunction;
@@ -58,12 +59,13 @@ public class LootTableManager {
 				throw new JsonParseException("The stand-in reads item entries only: " + entry);
 			}
 			ResourceLocation itemName = new ResourceLocation(entry.get("name").getAsString());
-			if (ForgeRegistries.ITEMS.getValue(itemName) == null) {
+			Item item = ForgeRegistries.ITEMS.getValue(itemName);
+			if (item == null) {
 				throw new JsonParseException("Unknown item " + itemName);
 			}
 			int weight = entry.has("weight") ? entry.get("weight").getAsInt() : 1;
 			int quality = entry.has("quality") ? entry.get("quality").getAsInt() : 0;
-			entries.add(new LootEntryItem(ForgeRegistries.ITEMS.getValue(itemName), weight, quality, new LootFunction[0], new LootCondition[0], itemName.toString()));
+			entries.add(new LootEntryItem(item, weight, quality, new LootFunction[0], new LootCondition[0], itemName.toString()));
 		}
 		RandomValueRange bonusRolls = json.has("bonus_rolls") ? readRange(json.get("bonus_rolls")) : new RandomValueRange(0.0F);
 		String name = json.has("name") ? json.get("name").getAsString() : defaultName;
