@@ -101,7 +101,7 @@ public class ItemBlockTest {
 		assertEquals(1, watch.func_77952_i());
 		LatiaoItemLoader.watch.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1000, world.func_72820_D());
-		assertSame(dorsario.latiaocraft.common.SoundLoader.WATCH, world.playedSounds.get(0));
+		assertEquals("latiaocraft:watch", world.playedSounds.get(0).getRegistryName().toString());
 
 		EntityPlayerMP weak = Host.player(world, watch);
 		weak.func_70606_j(4.0F);

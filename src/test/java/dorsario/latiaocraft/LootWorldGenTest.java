@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import dorsario.latiaocraft.block.BlockLoader;
-import dorsario.latiaocraft.common.SoundLoader;
 import dorsario.latiaocraft.item.ItemLoader;
 
 import java.util.Arrays;
@@ -47,7 +46,7 @@ public class LootWorldGenTest {
 		player.field_70165_t = 10.5D;
 		ItemLoader.lucky_bag_mcmod.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
-		assertSame(SoundLoader.OPEN_BAG, world.playedSounds.get(0));
+		assertEquals("latiaocraft:open_bag", world.playedSounds.get(0).getRegistryName().toString());
 		assertTrue(world.field_72996_f.size() >= 1 && world.field_72996_f.size() <= 3);
 		for (Entity entity : world.field_72996_f) {
 			assertEquals(10.5D, entity.field_70165_t, 0.0D);

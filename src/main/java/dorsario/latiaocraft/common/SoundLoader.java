@@ -17,7 +17,8 @@ public class SoundLoader
      */
     private SoundLoader() {}  // Not meant to be instantiated
     /**
-     * Both constants point to one vanilla sound, not the sounds registered below.
+     * Both constants start as one vanilla sound; once the sounds below are registered, Forge's
+     * object holder fills them with latiaocraft:open_bag and latiaocraft:watch.
      */
     public static final SoundEvent OPEN_BAG = SoundEvents.field_187579_bV;
     public static final SoundEvent WATCH = SoundEvents.field_187579_bV;

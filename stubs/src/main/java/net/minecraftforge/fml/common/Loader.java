@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,11 +16,13 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Config;
@@ -30,6 +33,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -50,8 +54,8 @@ public class Loader {
 	 * Plays Forge's part for one mod on one side, with the other mods named as present: constructs
 	 * the @Mod class, sets its instance and proxy, puts its @Mod.EventBusSubscriber classes on the
 	 * event bus, syncs its @Config classes from gameDir/config, fires pre-init, the registry
-	 * events, init and post-init, then Thaumcraft's aspect event when Thaumcraft is present. The
-	 * registries are static, so a JVM loads a mod once.
+	 * events, fills its object holders, fires init and post-init, then Thaumcraft's aspect event
+	 * when Thaumcraft is present. The registries are static, so a JVM loads a mod once.
 	 */
 	public static Object load(Class<?> modClass, Side side, File gameDir, String... otherMods) throws Exception {
 		String modid = modClass.getAnnotation(Mod.class).modid();
@@ -68,7 +72,8 @@ public class Loader {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
-		for (Class<?> modOwnClass : annotatedClasses(modClass)) {
+		List<Class<?>> modOwnClasses = annotatedClasses(modClass);
+		for (Class<?> modOwnClass : modOwnClasses) {
 			if (modOwnClass.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 				MinecraftForge.EVENT_BUS.register(modOwnClass);
 			}
@@ -77,8 +82,15 @@ public class Loader {
 			}
 		}
 		fire(mod, new FMLPreInitializationEvent());
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS)) {
+		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS);
+		for (IForgeRegistry<?> registry : registries) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
+		}
+		for (Class<?> modOwnClass : modOwnClasses) {
+			GameRegistry.ObjectHolder holder = modOwnClass.getAnnotation(GameRegistry.ObjectHolder.class);
+			if (holder != null) {
+				fillObjectHolder(Class.forName(modOwnClass.getName(), true, modOwnClass.getClassLoader()), holder.value(), registries);
+			}
 		}
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
@@ -97,9 +109,36 @@ public class Loader {
 		}
 	}
 
+	// each public static final field takes the object named namespace:field name lower-cased from its type's registry
+	private static void fillObjectHolder(Class<?> holderClass, String namespace, List<IForgeRegistry<?>> registries) throws Exception {
+		for (Field field : holderClass.getFields()) {
+			if (!Modifier.isStatic(field.getModifiers()) || !Modifier.isFinal(field.getModifiers())) {
+				continue;
+			}
+			for (IForgeRegistry<?> registry : registries) {
+				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(namespace, field.getName().toLowerCase(Locale.ROOT))) : null;
+				if (value != null) {
+					setStaticFinal(field, value);
+				}
+			}
+		}
+	}
+
+	// reflection refuses to set a static final field, so it is written through sun.misc.Unsafe, by name so that it builds for Java 8
+	private static void setStaticFinal(Field field, Object value) throws Exception {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+
 	/**
-	 * The mod's own classes whose bytes name @Mod.EventBusSubscriber or @Config, found beside the
-	 * @Mod class in its folder or jar; the others are not loaded.
+	 * The mod's own classes whose bytes name @Mod.EventBusSubscriber, @Config or
+	 * @GameRegistry.ObjectHolder, found beside the @Mod class in its folder or jar; the others are
+	 * not loaded.
 	 */
 	private static List<Class<?>> annotatedClasses(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -131,7 +170,8 @@ public class Loader {
 
 	private static boolean isAnnotated(byte[] classBytes) {
 		String text = new String(classBytes, StandardCharsets.ISO_8859_1);
-		return text.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;") || text.contains("Lnet/minecraftforge/common/config/Config;");
+		return text.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;") || text.contains("Lnet/minecraftforge/common/config/Config;")
+				|| text.contains("Lnet/minecraftforge/fml/common/registry/GameRegistry$ObjectHolder;");
 	}
 
 	private static byte[] readAll(JarFile jar, JarEntry entry) throws IOException {

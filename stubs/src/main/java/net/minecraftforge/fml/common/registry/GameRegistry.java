@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GameRegistry: fuel handlers, smelting and world generators.
+// Stand-in for Forge 1.12.2's GameRegistry: fuel handlers, smelting, world generators and the object holder annotation.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
