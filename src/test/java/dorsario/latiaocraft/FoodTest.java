@@ -164,25 +164,32 @@ public class FoodTest {
 	@Test
 	public void huajiLatiaoHasOneOfNineOutcomes() {
 		for (int i = 0; i < 60; i++) {
-			EntityPlayerMP player = Host.player(FoodLoader.huaji_latiao, 0);
-			Host.eat(player);
-			Item dropped = player.field_70170_p.field_72996_f.isEmpty() ? null : ((EntityItem) player.field_70170_p.field_72996_f.get(0)).func_92059_d().func_77973_b();
-			boolean[] outcomes = {
-					Host.effect(player, MobEffects.field_76420_g).equals("2400 x 2"),
-					Host.effect(player, MobEffects.field_188425_z).equals("1200 x 1") && Host.effect(player, MobEffects.field_76424_c).equals("1200 x 1"),
-					player.field_71067_cb == 2,
-					dropped == Items.field_151153_ao,
-					Host.effect(player, MobEffects.field_76421_d).equals("1200 x 1") && Host.effect(player, MobEffects.field_188423_x).equals("1200 x 1"),
-					Host.effect(player, MobEffects.field_189112_A).equals("2400 x 1"),
-					dropped == ItemLoader.lucky_bag_mcmod,
-					dropped == Items.field_151048_u && Host.effect(player, MobEffects.field_76431_k).equals("400 x 1"),
-					dropped == Items.field_151078_bh && player.receivedMessages.size() == 1};
-			int happened = 0;
-			for (boolean outcome : outcomes) {
-				happened += outcome ? 1 : 0;
-			}
-			assertEquals(1, happened);
+			assertEquals(1, huajiOutcomes(Host.player(FoodLoader.huaji_latiao, 0)));
 		}
+		// The client draws none of its own: the server's outcome reaches it.
+		EntityPlayer client = new EntityPlayer(new World(true));
+		client.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(FoodLoader.huaji_latiao));
+		assertEquals(0, huajiOutcomes(client));
+	}
+
+	private static int huajiOutcomes(EntityPlayer player) {
+		Host.eat(player);
+		Item dropped = player.field_70170_p.field_72996_f.isEmpty() ? null : ((EntityItem) player.field_70170_p.field_72996_f.get(0)).func_92059_d().func_77973_b();
+		boolean[] outcomes = {
+				Host.effect(player, MobEffects.field_76420_g).equals("2400 x 2"),
+				Host.effect(player, MobEffects.field_188425_z).equals("1200 x 1") && Host.effect(player, MobEffects.field_76424_c).equals("1200 x 1"),
+				player.field_71067_cb == 2,
+				dropped == Items.field_151153_ao,
+				Host.effect(player, MobEffects.field_76421_d).equals("1200 x 1") && Host.effect(player, MobEffects.field_188423_x).equals("1200 x 1"),
+				Host.effect(player, MobEffects.field_189112_A).equals("2400 x 1"),
+				dropped == ItemLoader.lucky_bag_mcmod,
+				dropped == Items.field_151048_u && Host.effect(player, MobEffects.field_76431_k).equals("400 x 1"),
+				dropped == Items.field_151078_bh && player.receivedMessages.size() == 1};
+		int happened = 0;
+		for (boolean outcome : outcomes) {
+			happened += outcome ? 1 : 0;
+		}
+		return happened;
 	}
 
 	@Test
@@ -266,6 +273,11 @@ public class FoodTest {
 			assertSame(Items.field_151054_z, Host.eat(player).func_77973_b());
 			assertEquals(8, player.func_71024_bL().func_75116_a());
 			strong += Host.effect(player, MobEffects.field_76420_g).equals("600 x 2") ? 1 : 0;
+			EntityPlayer client = new EntityPlayer(new World(true));
+			client.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(FoodLoader.hot_stew));
+			client.func_71024_bL().func_75114_a(0);
+			Host.eat(client);
+			assertEquals("none", Host.effect(client, MobEffects.field_76420_g));
 		}
 		assertTrue(strong > 0 && strong < 60);
 		assertEquals("item.drink_0 item.drink_1 item.drink_2", names(FoodLoader.drink));

@@ -198,7 +198,7 @@ public class ItemBlockTest {
 			assertEquals((Float) expected[1], block.func_176195_g(block.func_176223_P(), null, null), 0.0F);
 			assertEquals(expected[2], block.getHarvestTool(block.func_176223_P()));
 			assertEquals(expected[3], block.getHarvestLevel(block.func_176223_P()));
-			assertEquals(block == BlockLoader.glow_flower ? 180 : 0, block.getLightValue(block.func_176223_P(), null, null));
+			assertEquals(block == BlockLoader.glow_flower ? 12 : 0, block.getLightValue(block.func_176223_P(), null, null));
 		}
 		assertEquals("tile.latiao_gold_block", BlockLoader.latiao_gold_block.func_149739_a());
 	}
@@ -222,7 +222,7 @@ public class ItemBlockTest {
 		assertEquals(EnumPlantType.Desert, grass.getPlantType(world, dirt));
 		assertEquals(EnumPlantType.Plains, new GlowGrass().getPlantType(world, dirt));
 		assertEquals(EnumPlantType.Plains, flower.getPlantType(world, dirt));
-		assertEquals(180, grass.getLightValue(grass.func_176223_P(), world, dirt));
+		assertEquals(12, grass.getLightValue(grass.func_176223_P(), world, dirt));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class GlowGrass extends BlockBush {
 		this.func_149647_a(CreativeTabLoader.tabLatiao);
 		this.func_149672_a(SoundType.field_185850_c);
 		this.func_149663_c("glow_flower");
-		this.func_149715_a(12.0F);
+		this.func_149715_a(0.8F);
 	}
 
 	// 只能长在沙子或泥土上

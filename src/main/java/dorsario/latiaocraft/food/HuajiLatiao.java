@@ -46,6 +46,8 @@ public class HuajiLatiao extends LTCfood {
 
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
         {
+            // Only the server draws an outcome; the client gets its effects and drops from it.
+            if (world.field_72995_K) return;
             // nextInt(9) yields 0 to 8, so each case below runs with a 1-in-9 chance and one
             // always runs. A new case 9 would never be reached unless the bound is raised to 10.
             int shu = new Random().nextInt(9);

@@ -27,6 +27,8 @@ public class ItemHotStew extends ItemStew {	//热浓汤
      */
 	@Override
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+		// Only the server draws; the client gets the effect from it.
+		if (world.field_72995_K) return;
 		// nextInt(4) gives 0 to 3, so only case 0 applies the effect. That is a one-in-four chance
 		// of 600 ticks (30 s) at level II.
 		int n = new Random().nextInt(4);

@@ -57,7 +57,7 @@ public class ItemWatch extends LTCitem//关于时间的手表
 			}
 		}
 		
-		if(heal<=4.0F)//如果血量太少则只发送信息
+		if(heal<=4.0F && !world.field_72995_K)//如果血量太少则只发送信息(只由服务端发送)
 			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.watch"));
 		
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
