@@ -30,7 +30,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.translation.I18n;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -83,9 +82,7 @@ public class FoodTest {
 
 	@Test
 	public void latiaoEatenInAClientWorldGivesNoEffect() {
-		EntityPlayer player = new EntityPlayer(new World(true));
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(FoodLoader.latiao, 1, 1));
-		player.func_71024_bL().func_75114_a(0);
+		EntityPlayer player = Host.clientPlayer(new ItemStack(FoodLoader.latiao, 1, 1));
 		Host.eat(player);
 		assertEquals("none", Host.effect(player, MobEffects.field_76420_g));
 		assertEquals(6, player.func_71024_bL().func_75116_a());
@@ -167,9 +164,7 @@ public class FoodTest {
 			assertEquals(1, huajiOutcomes(Host.player(FoodLoader.huaji_latiao, 0)));
 		}
 		// The client draws none of its own: the server's outcome reaches it.
-		EntityPlayer client = new EntityPlayer(new World(true));
-		client.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(FoodLoader.huaji_latiao));
-		assertEquals(0, huajiOutcomes(client));
+		assertEquals(0, huajiOutcomes(Host.clientPlayer(new ItemStack(FoodLoader.huaji_latiao))));
 	}
 
 	private static int huajiOutcomes(EntityPlayer player) {
@@ -273,9 +268,7 @@ public class FoodTest {
 			assertSame(Items.field_151054_z, Host.eat(player).func_77973_b());
 			assertEquals(8, player.func_71024_bL().func_75116_a());
 			strong += Host.effect(player, MobEffects.field_76420_g).equals("600 x 2") ? 1 : 0;
-			EntityPlayer client = new EntityPlayer(new World(true));
-			client.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(FoodLoader.hot_stew));
-			client.func_71024_bL().func_75114_a(0);
+			EntityPlayer client = Host.clientPlayer(new ItemStack(FoodLoader.hot_stew));
 			Host.eat(client);
 			assertEquals("none", Host.effect(client, MobEffects.field_76420_g));
 		}

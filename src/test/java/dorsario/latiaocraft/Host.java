@@ -22,6 +22,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,6 +50,14 @@ public final class Host {
 
 	public static EntityPlayerMP player(WorldServer world, ItemStack held) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
+		player.func_71024_bL().func_75114_a(0);
+		return player;
+	}
+
+	/** A hungry player on the client's copy of a world, holding one stack. */
+	public static EntityPlayer clientPlayer(ItemStack held) {
+		EntityPlayer player = new EntityPlayer(new World(true));
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		player.func_71024_bL().func_75114_a(0);
 		return player;
