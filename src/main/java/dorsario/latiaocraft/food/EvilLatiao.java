@@ -43,8 +43,8 @@ public class EvilLatiao extends LTCfood {
 	@Override
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		
-		// The server sends the message (once, the client would show it again), before the effects so
-		// it shows even if one of them kills the player.
+		// Only the server sends the message, so it shows once. It goes before the effects so it
+		// shows even if one of them kills the player.
 		if (!world.field_72995_K)
 			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.evil_latiao", new Object[0]));
 		// Levels are zero-based, so 4 means level V. Wither, Nausea, Blindness and Weakness last 5

@@ -37,8 +37,8 @@ public class TimeLatiao extends LTCfood {
 		
 	@Override
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {		
-		// The server sends the message (once, the client would show it again), then adds 200 ticks
-		// (10 s) of the effect at level II.
+		// Only the server sends the message, so it shows once; then 200 ticks (10 s) of the effect
+		// at level II are added.
 		if (!world.field_72995_K)
 			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.time_latiao"));
 		player.func_70690_d(new PotionEffect(MobEffects.field_76440_q,200,1));
