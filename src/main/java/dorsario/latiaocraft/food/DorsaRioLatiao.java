@@ -71,9 +71,8 @@ public class DorsaRioLatiao extends LTCfood {
         	// with any other name adds no tooltip line.
         	if(nbttagcompound.func_74779_i("Name").equals("\u9427\u85c9\u7159\u9428\u52ee\u8346\u93c9\ufffd") || nbttagcompound.func_74779_i("Name").equals("Mochi's Latiao")){
         		
-        		// Keys 42 and 54 are left and right Shift, so either Shift reveals the hidden
-        		// line.
-        		if(Keyboard.isKeyDown(42)||Keyboard.isKeyDown(54)){
+        		// Either Shift key reveals the hidden line.
+        		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)||Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)){
         			tooltip.add(TextFormatting.GOLD + I18n.func_74838_a("latiaocraft.tooltip.mochi_latiao"));//判断shift是否按下，如果按下则显示
         		}else{
         			tooltip.add(TextFormatting.ITALIC + I18n.func_74838_a("latiaocraft.tooltip.surprise"));//提示
@@ -82,7 +81,7 @@ public class DorsaRioLatiao extends LTCfood {
         	}
         //没有自定义名称时，按住shift显示另一条提示
         }else{
-        	if(Keyboard.isKeyDown(42)||Keyboard.isKeyDown(54)){
+        	if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)||Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)){
         		tooltip.add(TextFormatting.GOLD + I18n.func_74838_a("latiaocraft.tooltip.kestrel_latiao"));//判断shift是否按下，如果按下则显示
         	}else{
         		tooltip.add(TextFormatting.ITALIC + I18n.func_74838_a("latiaocraft.tooltip.surprise"));//提示

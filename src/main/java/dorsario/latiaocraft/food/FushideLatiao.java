@@ -42,7 +42,7 @@ public class FushideLatiao extends LTCfood {
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
         // The real description is shown only while a Shift key is held. Otherwise a teaser line is
         // shown.
-        if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)) {
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
             tooltip.add(TextFormatting.ITALIC+I18n.func_74838_a("latiaocraft.tooltip.surprise"));
         }else {
             tooltip.add(TextFormatting.GOLD + I18n.func_74838_a("latiaocraft.tooltip.fushide_latiao"));

@@ -39,8 +39,8 @@ public class GingerMeowLatiao extends LTCfood {
     }
 
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-        // Keys 42 and 54 are left and right Shift
-        if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)) {
+        // Either Shift key shows this item's own line.
+        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
             tooltip.add(TextFormatting.ITALIC+I18n.func_74838_a("latiaocraft.tooltip.surprise"));
         }else {
             tooltip.add(TextFormatting.GOLD + I18n.func_74838_a("latiaocraft.tooltip.gingermeow_latiao"));
