@@ -31,7 +31,7 @@ public class FoodLoader
     public static Item latiao = new ItemLatiao().func_77655_b("latiao");
     public static Item unfinished_latiao = new ItemUnfinishedLatiao().func_77655_b("unfinished_latiao");
     public static Item golden_latiao = new LTCfood(7, 5.0F, false, 64, CreativeTabLoader.tabLatiao).func_77655_b("golden_latiao");
-    public static Item diamond_latiao = new ItemDiamondLtiao().func_77655_b("diamond_latiao");
+    public static Item diamond_latiao = new ItemDiamondLatiao().func_77655_b("diamond_latiao");
     public static Item custom_latiao = new CustomLatiao().func_77655_b("custom_latiao");
     public static Item evil_latiao = new EvilLatiao().func_77655_b("evil_latiao");
     public static Item time_latiao = new TimeLatiao().func_77655_b("time_latiao");

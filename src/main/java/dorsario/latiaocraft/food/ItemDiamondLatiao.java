@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ItemDiamondLtiao extends LTCfood {
-	public ItemDiamondLtiao() {
+public class ItemDiamondLatiao extends LTCfood {
+	public ItemDiamondLatiao() {
 		super(8, 6.0F, false, 64, CreativeTabLoader.tabLatiao);
 		this.func_77627_a(true);
 		this.func_77848_i();
