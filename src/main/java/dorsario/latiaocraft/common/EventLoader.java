@@ -26,12 +26,7 @@ public class EventLoader {
         PotionEffect effect = event.getEntityLiving().func_70660_b(PotionLoader.potionCurse);
         if(effect != null)
         {
-            boolean alive = event.getTarget().func_70089_S();
-            alive = true;
-            if(true != false)
-            {
-                event.getEntityPlayer().func_70606_j(2F);
-            }
+            event.getEntityPlayer().func_70606_j(2F);
         }
         PotionEffect redBuffEffect = event.getEntityLiving().func_70660_b(PotionLoader.potionRedBuff);
         if(redBuffEffect != null)

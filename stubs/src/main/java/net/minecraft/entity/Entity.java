@@ -12,7 +12,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public boolean field_70128_L;
 	// ticks left to burn
 	public int field_190534_ay;
 
@@ -28,11 +27,6 @@ public abstract class Entity {
 	// setFire
 	public void func_70015_d(int seconds) {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
-	}
-
-	// isEntityAlive
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	// dropItem

@@ -37,11 +37,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0.0F;
-	}
-
 	// addPotionEffect: combined with an active effect of the same potion
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect active = activePotionsMap.get(effect.func_188419_a());

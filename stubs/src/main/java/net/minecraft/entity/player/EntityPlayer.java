@@ -76,7 +76,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	// attackTargetEntityWithCurrentItem: Forge's attack event, then the held item's own hook, then the blow
 	public void func_71059_n(Entity targetEntity) {
-		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, targetEntity))) {
+		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this))) {
 			return;
 		}
 		ItemStack stack = func_184614_ca();
