@@ -28,7 +28,7 @@ public class BagLatiao extends ItemBagLatiao {
         {
             EntityPlayer entityplayer = (EntityPlayer)entityLiving;
             entityplayer.func_71024_bL().func_75122_a(6, 4.0F);//添加的饱食度
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
             entityplayer.func_71029_a(StatList.func_188057_b(this));
             // nextInt(5) gives 0 to 4 inclusive, so a bite can give no experience at all.
             entityplayer.func_71023_q(new Random().nextInt(5));//随机给予0-4点经验

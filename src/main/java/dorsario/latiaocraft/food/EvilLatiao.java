@@ -46,7 +46,7 @@ public class EvilLatiao extends LTCfood {
 		// Only the server sends the message, so it shows once. It goes before the effects so it
 		// shows even if one of them kills the player.
 		if (!world.field_72995_K)
-			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.evil_latiao", new Object[0]));
+			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.evil_latiao"));
 		// Levels are zero-based, so 4 means level V. Wither, Nausea, Blindness and Weakness last 5
 		// seconds, Bad Luck 10.
 		player.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 4));//凋零

@@ -63,7 +63,7 @@ public class HuajiLatiao extends LTCfood {
                 case 7: player.func_145779_a(Items.field_151048_u,1); player.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 0)); break;
                 // This outcome gives a full stack of 64 and also sends the player a translated
                 // chat message.
-                case 8: player.func_145779_a(Items.field_151078_bh,64); player.func_145747_a(new TextComponentTranslation("latiaocraft.message.latiaogifs",new Object[0]));break;
+                case 8: player.func_145779_a(Items.field_151078_bh,64); player.func_145747_a(new TextComponentTranslation("latiaocraft.message.latiaogifs"));break;
             }
         }
 
