@@ -56,7 +56,6 @@ public class ItemLatiao extends LTCspicyFood	{
 	public int getScovilleUnits(ItemStack stack, int SHU) {
 		// The incoming SHU argument is always overwritten. Only the stack value decides the
 		// result.
-		int thousand = 1000;
 		switch (stack.func_77952_i()) {
 		case 1:
 			SHU = 500;
@@ -77,8 +76,8 @@ public class ItemLatiao extends LTCspicyFood	{
 			SHU = 300;
 			break;
 		case 7:
-			// 100 * 1000 * 10 = 1,000,000, far above every other variant's 200 to 800.
-			SHU = (100 * thousand) * 10;
+			// 1,000,000, far above every other variant's 200 to 800.
+			SHU = 1000000;
 			break;
 		// Covers value 0 and any value outside 1 to 7.
 		default:
