@@ -28,7 +28,7 @@ public class BlockLoader {
 	/**
 	 * The name given at the end of the chain is the one passed last.
 	 */
-	public static Block latiao_gold_block = new LTCblock(Material.field_151573_f, "laiao_gold_block", CreativeTabLoader.tabLatiao, 3.0F, 0.0F, SoundType.field_185852_e, "pickaxe", 1).func_149663_c("latiao_gold_block");
+	public static Block latiao_gold_block = new LTCblock(Material.field_151573_f, "latiao_gold_block", CreativeTabLoader.tabLatiao, 3.0F, 0.0F, SoundType.field_185852_e, "pickaxe", 1).func_149663_c("latiao_gold_block");
 	public static Block rotten_flesh_block = new LTCblock(Material.field_151578_c, "rotten_flesh_block", CreativeTabLoader.tabLatiao, 0.95F, 0.0F, SoundType.field_185859_l, "shovel", 0).func_149663_c("rotten_flesh_block");
 	public static Block unfinished_latiao_block = new LTCblock(Material.field_151578_c, "unfinished_latiao_block", CreativeTabLoader.tabLatiao, 0.95F, 0.0F, SoundType.field_185859_l, "shovel", 0).func_149663_c("unfinished_latiao_block");
 	

@@ -17,7 +17,7 @@ public class GlowGrass extends BlockBush {
 		super(Material.field_151585_k);
 		this.func_149647_a(CreativeTabLoader.tabLatiao);
 		this.func_149672_a(SoundType.field_185850_c);
-		this.func_149663_c("glow_flower");
+		this.func_149663_c("glow_grass");
 		this.func_149715_a(0.8F);
 	}
 
