@@ -119,19 +119,19 @@ public class FoodLoader
      */
     @SideOnly(Side.CLIENT)
     public static void clientInit() {
-        final ModelResourceLocation dorsario1 = new ModelResourceLocation(dorsario_latiao.getRegistryName(), "inventory");
+        final ModelResourceLocation dorsario = new ModelResourceLocation(dorsario_latiao.getRegistryName(), "inventory");
         final ModelResourceLocation baiyu = new ModelResourceLocation("latiaocraft:baiyu_latiao", "inventory");
         // The custom mesh definition below replaces the normal per-metadata lookup for this item.
         // Every model it can return has to be registered here as a variant or it will not be
         // loaded.
-        ModelLoader.registerItemVariants(dorsario_latiao, dorsario1, baiyu);
+        ModelLoader.registerItemVariants(dorsario_latiao, dorsario, baiyu);
         // Stacks renamed to one of the special names use the alternate model
         ModelLoader.setCustomMeshDefinition(dorsario_latiao, new ItemMeshDefinition() {
                     public ModelResourceLocation func_178113_a(ItemStack stack) {
-                        // A stack with no display tag takes the null branch and uses dorsario1.
+                        // A stack with no display tag takes the null branch and uses dorsario.
                         // The name match uses String.equals, so it is exact and case-sensitive.
                         NBTTagCompound nbttagcompound = stack.func_179543_a("display");
-                        return nbttagcompound != null && (nbttagcompound.func_74779_i("Name").equals("\u9427\u85c9\u7159\u9428\u52ee\u8346\u93c9\ufffd") || nbttagcompound.func_74779_i("Name").equals("Rowan's Latiao")) ? baiyu : dorsario1;
+                        return nbttagcompound != null && (nbttagcompound.func_74779_i("Name").equals("\u9427\u85c9\u7159\u9428\u52ee\u8346\u93c9\ufffd") || nbttagcompound.func_74779_i("Name").equals("Rowan's Latiao")) ? baiyu : dorsario;
                     }
                 }
         );

@@ -50,8 +50,8 @@ public class HuajiLatiao extends LTCfood {
             if (world.field_72995_K) return;
             // nextInt(9) yields 0 to 8, so each case below runs with a 1-in-9 chance and one
             // always runs. A new case 9 would never be reached unless the bound is raised to 10.
-            int shu = new Random().nextInt(9);
-            switch (shu){
+            int outcome = new Random().nextInt(9);
+            switch (outcome){
                 case 0: player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 1)); break;
                 case 1: player.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1200, 0)); player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 0)); break;
                 case 2: player.func_71023_q(2); break;

@@ -42,12 +42,12 @@ public class IdlLatiao extends LTCfood {
             if (!world.field_72995_K)
             {
                 EntityUtil.ApplyBuff(player, ModPotions.BURN, 0, 120F);
-                float temper = EntityUtil.getTemperature(player);
+                float temperature = EntityUtil.getTemperature(player);
                 // Both thresholds are strict. A temperature of 0.05 gets both extra effects, 1.0
                 // gets only field_76420_g, and 1.9 or more gets neither.
-                if (temper < 1.9F) {
+                if (temperature < 1.9F) {
                     EntityUtil.ApplyBuff(player, MobEffects.field_76420_g, 0, 120F);
-                    if (temper < 0.1F)
+                    if (temperature < 0.1F)
                         EntityUtil.ApplyBuff(player, MobEffects.field_76422_e, 0, 120F);
                 }
             }

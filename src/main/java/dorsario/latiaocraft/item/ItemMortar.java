@@ -19,10 +19,10 @@ public class ItemMortar extends LTCitem {//臼
 
 	// 返回容器物品
 	@Override
-	public ItemStack getContainerItem(ItemStack itemStack1) {
+	public ItemStack getContainerItem(ItemStack stack) {
 		// Works on a copy so the stack passed in stays unchanged; each use returns the mortar one
 		// point more damaged, out of 120.
-		ItemStack itemStack = itemStack1.func_77946_l();
+		ItemStack itemStack = stack.func_77946_l();
 		itemStack.func_190920_e(1);
 		itemStack.func_77964_b(itemStack.func_77952_i() + 1);// 增加损伤度
 		return itemStack;
@@ -30,8 +30,8 @@ public class ItemMortar extends LTCitem {//臼
 
 	// 损伤度增加
 	@Override
-	public ItemStack func_77654_b(ItemStack itemStack1, World worldIn, EntityLivingBase entityLiving) {
-		ItemStack itemStack = itemStack1.func_77946_l();
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		ItemStack itemStack = stack.func_77946_l();
 		itemStack.func_190920_e(1);
 		itemStack.func_77964_b(itemStack.func_77952_i() + 1);// 增加损伤度
 		return itemStack;

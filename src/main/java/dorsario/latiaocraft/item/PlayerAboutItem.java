@@ -5,13 +5,13 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerAboutItem // 与玩家相关的物品
 {
-	public static void givePlayerItem(ItemStack s, EntityPlayer p) // 给予玩家物品
+	public static void givePlayerItem(ItemStack stack, EntityPlayer player) // 给予玩家物品
 	{
-		if (!p.field_71071_by.func_70441_a(s)) // 如果玩家背包放不下
+		if (!player.field_71071_by.func_70441_a(stack)) // 如果玩家背包放不下
 		{
-			p.func_70099_a(s, 0.5F); // 掉落在玩家处
+			player.func_70099_a(stack, 0.5F); // 掉落在玩家处
 		}
 		// Runs whether the stack went into the inventory or was dropped.
-		p.field_71069_bz.func_75142_b(); // 同步背包
+		player.field_71069_bz.func_75142_b(); // 同步背包
 	}
 }

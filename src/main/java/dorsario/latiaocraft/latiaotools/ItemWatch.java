@@ -41,8 +41,8 @@ public class ItemWatch extends LTCitem//关于时间的手表
 		
 		// Read once, so exactly one of the two branches below runs; exactly 4.0 falls to the
 		// message branch.
-		float heal = player.func_110143_aJ();
-		if(heal>4.0F)
+		float health = player.func_110143_aJ();
+		if(health>4.0F)
 		{
 			if(world.func_72935_r())//如果是白天
 			{
@@ -57,7 +57,7 @@ public class ItemWatch extends LTCitem//关于时间的手表
 			}
 		}
 		
-		if(heal<=4.0F && !world.field_72995_K)//如果血量太少则只发送信息(只由服务端发送)
+		if(health<=4.0F && !world.field_72995_K)//如果血量太少则只发送信息(只由服务端发送)
 			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.watch"));
 		
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
