@@ -28,7 +28,7 @@ import thaumcraft.api.aspects.AspectEventProxy;
 import thaumcraft.api.aspects.AspectList;
 import thaumcraft.api.aspects.AspectRegistryEvent;
 
-/** Jobs C1 and C2, with Thaumcraft and Ideal Land named present. */
+/** Thaumcraft's aspects and Ideal Land's effects, with both mods named present. */
 public class CompatTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs F1 to F8, eaten as the game does: a right-click, then the end of the eating. */
+/** The foods, eaten as the game does: a right-click, then the end of the eating. */
 public class FoodTest {
 	@BeforeClass
 	public static void load() throws Exception {

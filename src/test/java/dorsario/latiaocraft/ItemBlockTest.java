@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs I1 to I5, B1, B2 and LTCfluid, with the mod loaded on the client. */
+/** The items, tools, blocks and LTCfluid, with the mod loaded on the client. */
 public class ItemBlockTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod loaded on the client with no other mod present: jobs L1, L2, L3 and C1 without Thaumcraft. */
+/** The mod loaded on the client with no other mod present: its registries, models, recipes and ore names, and no Thaumcraft class. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -51,7 +51,7 @@ public class LoadTest {
 		return names;
 	}
 
-	/** L1, also run on the server side by ServerLoadTest. */
+	/** The registries, also checked on the server side by ServerLoadTest. */
 	static void assertRegistries() {
 		List<String> items = names(ForgeRegistries.ITEMS);
 		assertEquals(64, items.size());

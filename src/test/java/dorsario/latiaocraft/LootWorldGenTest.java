@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs T1, T2, W1 and W2 on server worlds, with the mod loaded on the client. */
+/** The lucky bag, chest loot and world generation on server worlds, with the mod loaded on the client. */
 public class LootWorldGenTest {
 	private static final List<String> BAG_LOOT = Arrays.asList("latiao", "golden_latiao", "huaji_latiao", "pepper", "bag_latiao", "latiao_gold_ingot", "little_stone");
 

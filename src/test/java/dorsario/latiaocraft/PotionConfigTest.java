@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs P1, P2 and F4: the attack effects and the custom latiao, with a config file of other values. */
+/** The attack effects and the custom latiao, with a config file of other values. */
 public class PotionConfigTest {
 	private static final String CONFIG = "# Configuration file\n\ngeneral {\n\n    customlatiao {\n        # Set Custom Latiao Satiation\n        I:LatiaoSatiation=3\n        D:LatiaoSaturation=0.25\n"
 			+ "        I:LatiaoMaxstack=16\n        B:LatiaoWolfFood=false\n        B:LatiaoEffect=false\n    }\n\n    redbuff {\n        I:SlownessSeconds=7\n        I:StrengthSeconds=9\n        I:WitherSeconds=11\n    }\n\n}\n";

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-/** L1 on a dedicated server: the same registries, and no client code runs. */
+/** The mod loaded on a dedicated server: the same registries, and no client code runs. */
 public class ServerLoadTest {
 	@Test
 	public void serverFillsTheSameRegistriesAndBindsNoModel() throws Exception {

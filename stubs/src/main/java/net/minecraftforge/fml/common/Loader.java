@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Loader: which mods are present, and the host's loading of one mod (../shared/HOST.md).
+// Stand-in for Forge 1.12.2's Loader: which mods are present, and the host's loading of one mod.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
