@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * attack handler.
  */
 public class EventLoader {
-    boolean first = false;
     public EventLoader()
     {
         MinecraftForge.EVENT_BUS.register(this);

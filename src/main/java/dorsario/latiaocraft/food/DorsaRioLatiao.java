@@ -13,7 +13,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
@@ -23,8 +22,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.input.Keyboard;
 
 public class DorsaRioLatiao extends LTCfood {
-	
-	ResourceLocation baiyu;
 	
 	public DorsaRioLatiao() {
 		// Restores 8 hunger with saturation 6.0, cannot be fed to wolves, and stacks to 64. The

@@ -5,11 +5,9 @@ import dorsario.latiaocraft.creativetab.CreativeTabLoader;
 
 import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumHand;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -22,8 +20,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class FoodLoader
 {
-    private static EntityPlayer player;
-    private static EnumHand hand;
     /**
      * Field initializers run on first use of FoodLoader, so CreativeTabLoader.tabLatiao is read at
      * that moment, whatever value it has then.

@@ -6,8 +6,6 @@ import dorsario.latiaocraft.item.ItemLoader;
 
 import java.util.Random;
 
-import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -20,9 +18,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class HuajiLatiao extends LTCfood {
-    EntityPigZombie pigman;
-    EntityTNTPrimed tnt;
-
     public HuajiLatiao()
     {
         super(8, 6.0F, false, 64, CreativeTabLoader.tabLatiao);

@@ -11,7 +11,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
@@ -165,6 +164,4 @@ public class ItemLatiao extends LTCspicyFood	{
 			}
 		}
 	}
-
-	private static final ResourceLocation YELLOW = new ResourceLocation("textures/items/diamond_latiao.png");
 }
